@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyMytheralMod {
+
+    public void registerRenderers(MytheralMod ins) {
+    }
+
+}

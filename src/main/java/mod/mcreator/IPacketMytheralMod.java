@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+/**
+ * readBytes must consume exactly the fields writeBytes wrote, in the same order.
+ */
+public interface IPacketMytheralMod {
+	
+    void readBytes(ByteBuf dat);
+    
+    void writeBytes(ByteBuf dat);
+    
+    void executeClient(EntityPlayer prob);
+    
+    void executeServer(EntityPlayer but);
+}
