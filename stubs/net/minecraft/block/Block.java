@@ -6,6 +6,8 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -63,7 +65,7 @@ public class Block {
 		harvestLevel = level;
 	}
 
-	public void func_149726_b(World world, int x, int y, int z) {
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	public void func_149734_b(World world, int x, int y, int z, Random random) {

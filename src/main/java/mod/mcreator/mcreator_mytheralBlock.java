@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -75,10 +76,9 @@ public class mcreator_mytheralBlock {
 		   
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z) 
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) 
 		{
 	        int facing = 0;
-	        EntityPlayer entity =Minecraft.func_71410_x().field_71439_g;
 	        if(entity == null|| world == null){
 	        }else{
 	        // metadata records the placing player's horizontal facing (0-3)
@@ -115,6 +115,7 @@ public class mcreator_mytheralBlock {
 	    {
 	        return 1;
 	    }
+		@SideOnly(Side.CLIENT)
 		public void func_149734_b(World world, int i, int j, int k, Random random) 
 		{
 			World par1World=  world;

@@ -100,12 +100,14 @@ public class MytheralModTest {
 	@Test
 	public void blockPlacementStoresFacingAndSchedulesTick() {
 		Block block = mcreator_mytheralBlock.block;
-		EntityPlayer player = new EntityPlayer();
+		EntityPlayer player = new EntityPlayer(), local = new EntityPlayer();
+		Minecraft.func_71410_x().field_71439_g = local;
 		for (float yaw : new float[]{90, -90, Float.NaN}) {
 			player.field_70177_z = yaw;
-			Minecraft.func_71410_x().field_71439_g = Float.isNaN(yaw) ? null : player;
+			// The client's own player faces the other way: the facing is the placer's.
+			local.field_70177_z = -yaw;
 			World world = new World();
-			block.func_149726_b(world, 1, 2, 3);
+			block.func_149689_a(world, 1, 2, 3, Float.isNaN(yaw) ? null : player, null);
 			List<Object> tick = Arrays.<Object>asList("scheduleUpdate", 1, 2, 3, block, 10);
 			if (Float.isNaN(yaw))
 				assertEquals(Arrays.asList(tick), world.record);
