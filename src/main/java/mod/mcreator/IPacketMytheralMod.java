@@ -13,7 +13,7 @@ public interface IPacketMytheralMod {
     
     void writeBytes(ByteBuf dat);
     
-    void executeClient(EntityPlayer prob);
+    void executeClient(EntityPlayer player);
     
-    void executeServer(EntityPlayer but);
+    void executeServer(EntityPlayer player);
 }
