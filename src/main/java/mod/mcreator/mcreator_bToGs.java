@@ -15,7 +15,7 @@ public class mcreator_bToGs {
 
 	public void load() {
 		// One block in the centre slot crafts nine gems, the way back from the block's recipe.
-		GameRegistry.addRecipe(new ItemStack(mcreator_mytheralGem.block, (int) (9)), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_mytheralBlock.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_mytheralGem.block, 9), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_mytheralBlock.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -52,7 +51,7 @@ public class mcreator_fireflyBlade {
 				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 				// The null entity gives the explosion no source entity, and it is spawned between
 				// the two lightning bolts.
-				world.func_72876_a((Entity) null, i, j, k, 7, true);
+				world.func_72876_a(null, i, j, k, 7, true);
 				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 			}
 		}.func_77655_b("FireflyBlade").func_111206_d("unnamed");
@@ -61,10 +60,10 @@ public class mcreator_fireflyBlade {
 	}
 		
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// Top two rows are four of the same block with two of one item in the middle column. The
 		// unmapped X leaves the bottom corners empty, so only the bottom centre is filled.
-		GameRegistry.addRecipe(stack, new Object[]{"012", "345", "X7X", '0', new ItemStack(Blocks.field_150343_Z, (int) (1)), '1', new ItemStack(Items.field_151129_at, (int) (1)), '2', new ItemStack(Blocks.field_150343_Z, (int) (1)), '3', new ItemStack(Blocks.field_150343_Z, (int) (1)), '4', new ItemStack(Items.field_151129_at, (int) (1)), '5', new ItemStack(Blocks.field_150343_Z, (int) (1)), '7', new ItemStack(Items.field_151072_bj, (int) (1))});
+		GameRegistry.addRecipe(stack, new Object[]{"012", "345", "X7X", '0', new ItemStack(Blocks.field_150343_Z, 1), '1', new ItemStack(Items.field_151129_at, 1), '2', new ItemStack(Blocks.field_150343_Z, 1), '3', new ItemStack(Blocks.field_150343_Z, 1), '4', new ItemStack(Items.field_151129_at, 1), '5', new ItemStack(Blocks.field_150343_Z, 1), '7', new ItemStack(Items.field_151072_bj, 1)});
 	}
 		
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)  {	

@@ -41,7 +41,7 @@ public class mcreator_mytheralBlock {
 
 	public void load() {
 		// Nine gems in a full 3x3 grid craft one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_mytheralGem.block, (int) (1)), '1', new ItemStack(mcreator_mytheralGem.block, (int) (1)), '2', new ItemStack(mcreator_mytheralGem.block, (int) (1)), '3', new ItemStack(mcreator_mytheralGem.block, (int) (1)), '4', new ItemStack(mcreator_mytheralGem.block, (int) (1)), '5', new ItemStack(mcreator_mytheralGem.block, (int) (1)), '6', new ItemStack(mcreator_mytheralGem.block, (int) (1)), '7', new ItemStack(mcreator_mytheralGem.block, (int) (1)), '8', new ItemStack(mcreator_mytheralGem.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_mytheralGem.block, 1), '1', new ItemStack(mcreator_mytheralGem.block, 1), '2', new ItemStack(mcreator_mytheralGem.block, 1), '3', new ItemStack(mcreator_mytheralGem.block, 1), '4', new ItemStack(mcreator_mytheralGem.block, 1), '5', new ItemStack(mcreator_mytheralGem.block, 1), '6', new ItemStack(mcreator_mytheralGem.block, 1), '7', new ItemStack(mcreator_mytheralGem.block, 1), '8', new ItemStack(mcreator_mytheralGem.block, 1)});
 		// Smelting the ore gives one block and 1.0 experience.
 		GameRegistry.addSmelting(mcreator_mytheralOre.block, new ItemStack(block), 1.0F);
 	}
@@ -82,7 +82,7 @@ public class mcreator_mytheralBlock {
 	        if(entity == null|| world == null){
 	        }else{
 	        // metadata records the placing player's horizontal facing (0-3)
-	        facing = (int)((MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3)  ); 
+	        facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 			world.func_72921_c(x, y, z, facing, 2);
 	        }
 			// This runs even without a player. The delay passed is the 10 returned by
@@ -196,7 +196,7 @@ public class mcreator_mytheralBlock {
 	}
 	public static BlockMytheralBlock block;
 	static {
-		block = (BlockMytheralBlock) (BlockMytheralBlock)(new BlockMytheralBlock().func_149711_c(25F).func_149752_b(8000F).func_149715_a(15F).func_149663_c("MytheralBlock").func_149658_d("MytheralBlock").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_mytheralMod.tab));
+		block = (BlockMytheralBlock) (new BlockMytheralBlock().func_149711_c(25F).func_149752_b(8000F).func_149715_a(15F).func_149663_c("MytheralBlock").func_149658_d("MytheralBlock").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_mytheralMod.tab));
 		// Full 1x1x1 cube bounds.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Fixed block id 176, which no other block may use.

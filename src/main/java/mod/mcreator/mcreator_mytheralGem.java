@@ -16,7 +16,7 @@ public class mcreator_mytheralGem {
 		
 	public void load() {
 		// Stack size 1 to 18, weight 14 relative to the other entries in that chest table.
-		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int) (1), (int) (18), (int) (14)));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 18, 14));
 	}
 		
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
