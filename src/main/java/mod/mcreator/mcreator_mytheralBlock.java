@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -118,28 +116,19 @@ public class mcreator_mytheralBlock {
 		@SideOnly(Side.CLIENT)
 		public void func_149734_b(World world, int i, int j, int k, Random random) 
 		{
-			World par1World=  world;
-			int par2 =i;
-			int par3 =j;
-			int par4 =k;
-			Random par5Random=random;
-		    EntityPlayer entity =Minecraft.func_71410_x().field_71439_g;
 	        // Two particles per call, each at a random point inside the block.
 	        for (int particle = 0; particle < 2; ++particle)
 	        {
-	            double posX = (double)((float)par2 + par5Random.nextFloat());
-	            double posY = (double)((float)par3 + par5Random.nextFloat());
-	            double posZ = (double)((float)par4 + par5Random.nextFloat());
-	            double velX = 0.0D;
-	            double velY = 0.0D;
-	            double velZ = 0.0D;
-	            int direction = par5Random.nextInt(2) * 2 - 1;
+	            double posX = i + random.nextFloat();
+	            double posY = j + random.nextFloat();
+	            double posZ = k + random.nextFloat();
+	            int direction = random.nextInt(2) * 2 - 1;
 	            // Each velocity component lies in [-0.25, 0.25): (nextFloat - 0.5) * 0.5.
-	            velX = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-	            velY = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-	            velZ = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
+	            double velX = (random.nextFloat() - 0.5D) * 0.5D;
+	            double velY = (random.nextFloat() - 0.5D) * 0.5D;
+	            double velZ = (random.nextFloat() - 0.5D) * 0.5D;
                
-                par1World.func_72869_a("portal", posX, posY, posZ, velX, velY, velZ);
+                world.func_72869_a("portal", posX, posY, posZ, velX, velY, velZ);
 	        }
 		}
          
