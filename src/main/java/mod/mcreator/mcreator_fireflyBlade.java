@@ -26,9 +26,9 @@ public class mcreator_fireflyBlade {
 	static {
 		// Arguments: harvest level 2, 2000 uses, efficiency 12, damage 18, enchantability 30. The
 		// name must be unique among tool materials.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("FIREFLYBLADE", 2, 2000,
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("FIREFLYBLADE", 2, 2000,
 		 12F, 18F, 30);
-		block = new ItemSword(enumt) {
+		block = new ItemSword(toolMaterial) {
 			
 			// Only the key set is returned, so the level 2 stored in the map is discarded.
 			public Set<String> getToolClasses(ItemStack stack)

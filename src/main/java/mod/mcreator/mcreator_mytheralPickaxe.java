@@ -19,8 +19,8 @@ public class mcreator_mytheralPickaxe {
 	static {
 		// Harvest level 3, which the Mytheral Block needs, 2000 uses, efficiency 12, damage 4,
 		// enchantability 30.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MYTHERALPICKAXE", 3, 2000, 12F, 4F, 30);
-		block = (new ItemPickaxe(enumt) {}).func_77655_b("MytheralPickaxe").func_111206_d("MytheralPickaxe").func_77637_a(mcreator_mytheralMod.tab);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MYTHERALPICKAXE", 3, 2000, 12F, 4F, 30);
+		block = (new ItemPickaxe(toolMaterial) {}).func_77655_b("MytheralPickaxe").func_111206_d("MytheralPickaxe").func_77637_a(mcreator_mytheralMod.tab);
 		// Fixed item id 426, which no other item may use.
 		Item.field_150901_e.func_148756_a(426, "MytheralPickaxe", block);
 	}
