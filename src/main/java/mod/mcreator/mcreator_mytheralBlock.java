@@ -60,12 +60,12 @@ public class mcreator_mytheralBlock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		
 		protected BlockMytheralBlock() 
@@ -133,39 +133,39 @@ public class mcreator_mytheralBlock {
 		}
          
 		/**
-		 * Sides 4 and 5 map to st4 and st3, crossed relative to 2 and 3. Any side outside 0-5
-		 * falls back to gor.
+		 * Sides 0-5 are bottom, top, north, south, west and east. Any side outside 0-5 falls back
+		 * to bottomIcon.
 		 */
 		@SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int par2)
         {	
         	if(side == 0)
         	{ 
-	                return gor;
+	                return bottomIcon;
         	} 
         	if(side == 1)
         	{ 
-	                return dol;
+	                return topIcon;
         	} 
         	if(side == 2)
         	{ 
-	                return st1;
+	                return northIcon;
         	} 
         	if(side == 3)
         	{ 
-	                return st2;
+	                return southIcon;
         	} 
         	if(side == 4)
         	{
-	                return st4;
+	                return westIcon;
         	} 
         	if(side == 5)
         	{ 
-	                return st3;
+	                return eastIcon;
         	}
         	else 
         	{ 
-	                return gor;
+	                return bottomIcon;
         	} 
         }
 		@SideOnly(Side.CLIENT)
@@ -174,12 +174,12 @@ public class mcreator_mytheralBlock {
 		{	
 			// All six faces load the same texture, so the side mapping above only matters once
 			// these names differ.
-			gor = icon.func_94245_a("MytheralBlock");
-			dol = icon.func_94245_a("MytheralBlock");
-			st1 = icon.func_94245_a("MytheralBlock");
-			st2 = icon.func_94245_a("MytheralBlock");
-			st3 = icon.func_94245_a("MytheralBlock");
-			st4 = icon.func_94245_a("MytheralBlock");
+			bottomIcon = icon.func_94245_a("MytheralBlock");
+			topIcon = icon.func_94245_a("MytheralBlock");
+			northIcon = icon.func_94245_a("MytheralBlock");
+			southIcon = icon.func_94245_a("MytheralBlock");
+			eastIcon = icon.func_94245_a("MytheralBlock");
+			westIcon = icon.func_94245_a("MytheralBlock");
 		}
 		
 	}
